@@ -42,7 +42,11 @@ public class try_out__init {
         // ---------- register namespace as loaded ----------
 
         if (!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction(new try_out$fn__491());
+            try {
+                LockingTransaction.runInTransaction(new try_out$fn__491());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
     }
 
