@@ -37,7 +37,7 @@ public class try_out__init {
 
         // ---------- namespace loading ----------
 
-        ((IFn) new try_out$loading__6812__auto____169()).invoke();
+        new try_out$loading__6812__auto____169().invoke();
 
         // ---------- register namespace as loaded ----------
 
@@ -51,7 +51,7 @@ public class try_out__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // The namespace name keeps its hyphen, which the class name writes as an underscore.
         const__1 = Symbol.intern(null, "akar.try-out");
         const__2 = Symbol.intern(null, "clojure.core");
